@@ -1,0 +1,23 @@
+package de.bririvik.admingui.commands;
+
+import de.bririvik.admingui.main.Main;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class AdminCommand implements CommandExecutor{
+
+    @Override
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+        // Any sender holding admin.gui gets the admin menu; without the permission nothing is sent
+        // and the command still reports success.
+        if (sender.hasPermission("admin.gui")) {
+            Player player = (Player) sender;
+            Player p = player;
+            p.openInventory(Main.AdminInventory);
+        }return true;
+
+
+        }}

@@ -1,0 +1,27 @@
+package de.bririvik.admingui.commands;
+
+import de.bririvik.admingui.main.Main;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class BackpackCommand implements CommandExecutor{
+
+    @Override
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+       // Only holders of admin.bp get the shared backpack inventory; everyone else receives the
+       // German denial message.
+       if (sender.hasPermission("admin.bp")){
+           Player player = (Player) sender;
+           Player p = player;
+           p.openInventory(Main.BackpackInventory);
+       }else {
+           sender.sendMessage("§f[§4AdminGui§f] §2Dazu hast du keine Rechte!");
+       }return true;
+
+    }
+
+
+}
