@@ -14,6 +14,7 @@ import java.util.Map;
 import org.bukkit.Bukkit;
 import org.bukkit.Material;
 import org.bukkit.World;
+import org.bukkit.command.CommandSender;
 import org.bukkit.command.PluginCommand;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.inventory.ItemStack;
@@ -23,10 +24,24 @@ import org.yaml.snakeyaml.Yaml;
 public class ConsoleHost {
     public static JavaPlugin plugin;
 
-    /**
-     * Startet den Server neu: die Welt "world", das Plug-in aus plugin.yml, dann zwei Spieler online,
-     * den Konsolen-Spieler mit den gegebenen Rechten und Steve ohne Rechte.
-     */
+    /** Die Server-Konsole: alle Rechte, kein Spieler. */
+    public static final CommandSender CONSOLE = new CommandSender() {
+        @Override
+        public void sendMessage(String message) {
+            System.out.println("[Server] " + message);
+        }
+
+        @Override
+        public boolean hasPermission(String name) {
+            return true;
+        }
+
+        @Override
+        public String getName() {
+            return "CONSOLE";
+        }
+    };
+
     public static OnlinePlayer start(String... permissions) throws ReflectiveOperationException {
         Bukkit.reset();
         Bukkit.worlds.put("world", new World() {
@@ -52,16 +67,16 @@ public class ConsoleHost {
         return console;
     }
 
-    /** Führt eine Eingabezeile als Spieler p aus: /befehl args, click N oder put N MATERIAL. */
     public static void run(OnlinePlayer p, String line) {
         String[] words = line.trim().split("\\s+");
-        if (words[0].startsWith("/")) {
+        if (words[0].startsWith("/") || words[0].startsWith("!")) {
             String label = words[0].substring(1);
             PluginCommand command = plugin.getCommand(label);
             if (command == null) {
                 System.out.println("Unbekannter Befehl: " + label);
             } else {
-                command.execute(p, label, Arrays.copyOfRange(words, 1, words.length));
+                command.execute(words[0].startsWith("!") ? CONSOLE : p, label,
+                        Arrays.copyOfRange(words, 1, words.length));
             }
         } else if (words.length == 2 && words[0].equals("click") || words.length == 3 && words[0].equals("put")) {
             if (p.view == null) {
@@ -79,7 +94,7 @@ public class ConsoleHost {
                 System.out.println("Slot " + slot + ": " + (item == null ? "leer" : item.getType()));
             }
         } else {
-            System.out.println("Eingabe: /befehl [args], click N oder put N MATERIAL");
+            System.out.println("Eingabe: /befehl [args], !befehl [args], click N oder put N MATERIAL");
         }
     }
 

@@ -24,14 +24,12 @@ import org.bukkit.plugin.PluginManager;
 public final class Bukkit {
     public static final List<Player> players = new ArrayList<>();
     public static final Map<String, World> worlds = new HashMap<>();
-    /** Wie oft ein Stopp oder ein Reload verlangt wurde: beides wird nur vermerkt. */
     public static int stops, reloads;
     private static PluginManager pluginManager = new Listeners();
 
     private Bukkit() {
     }
 
-    /** Leert den Server für einen neuen Start. */
     public static void reset() {
         players.clear();
         worlds.clear();

@@ -11,9 +11,9 @@ public class AdminCommand implements CommandExecutor{
 
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        // Any sender holding admin.gui gets the admin menu; without the permission nothing is sent
+        // Any player holding admin.gui gets the admin menu; otherwise nothing is sent
         // and the command still reports success.
-        if (sender.hasPermission("admin.gui")) {
+        if (sender instanceof Player && sender.hasPermission("admin.gui")) {
             Player player = (Player) sender;
             Player p = player;
             p.openInventory(Main.AdminInventory);

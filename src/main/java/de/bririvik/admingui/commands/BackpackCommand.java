@@ -11,9 +11,9 @@ public class BackpackCommand implements CommandExecutor{
 
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-       // Only holders of admin.bp get the shared backpack inventory; everyone else receives the
+       // Only players holding admin.bp get the shared backpack inventory; everyone else receives the
        // German denial message.
-       if (sender.hasPermission("admin.bp")){
+       if (sender instanceof Player && sender.hasPermission("admin.bp")){
            Player player = (Player) sender;
            Player p = player;
            p.openInventory(Main.BackpackInventory);

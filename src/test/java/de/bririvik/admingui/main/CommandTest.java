@@ -23,6 +23,7 @@ public class CommandTest {
         ConsoleHost.run(ohne, "/admin");
         assertNull(ohne.view);
         assertTrue(ohne.chat.isEmpty());
+        ConsoleHost.run(ohne, "!admin");
     }
 
     @Test
@@ -44,5 +45,6 @@ public class CommandTest {
         ConsoleHost.run(p, "/backpack");
         assertNull(p.view);
         assertEquals("§f[§4AdminGui§f] §2Dazu hast du keine Rechte!", p.chat.get(0));
+        ConsoleHost.run(p, "!backpack");
     }
 }
