@@ -115,13 +115,13 @@ public class InventoryClick implements Listener {
             }
         } else if (inv == Main.TagesInventory) {
             if (name.equals("§4§aTag")) {
-                Bukkit.getWorld(Main.word).setTime(1000);
+                Bukkit.getWorld(Main.world).setTime(1000);
             } else if (name.equals("§4§aMittag")) {
-                Bukkit.getWorld(Main.word).setTime(6000);
+                Bukkit.getWorld(Main.world).setTime(6000);
             } else if (name.equals("§4§aNacht")) {
-                Bukkit.getWorld(Main.word).setTime(13000);
+                Bukkit.getWorld(Main.world).setTime(13000);
             } else if (name.equals("§4§aMitternacht")) {
-                Bukkit.getWorld(Main.word).setTime(18000);
+                Bukkit.getWorld(Main.world).setTime(18000);
             }
         } else if (inv == Main.SpeedInventory) {
             if (name.equals("§4§aSpeed Stufe 1")) {

@@ -10,7 +10,7 @@ import org.bukkit.inventory.Inventory;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
-    public static String word = "world";
+    public static String world = "world";
     /**
      * Created once when the class loads and shared by every player, so any change to their
      * contents is seen by everyone who has them open; the CHEST type gives 27 slots.
