@@ -15,8 +15,7 @@ public class AdminCommand implements CommandExecutor{
         // and the command still reports success.
         if (sender instanceof Player && sender.hasPermission("admin.gui")) {
             Player player = (Player) sender;
-            Player p = player;
-            p.openInventory(Main.AdminInventory);
+            player.openInventory(Main.AdminInventory);
         }return true;
 
 

@@ -15,8 +15,7 @@ public class BackpackCommand implements CommandExecutor{
        // German denial message.
        if (sender instanceof Player && sender.hasPermission("admin.bp")){
            Player player = (Player) sender;
-           Player p = player;
-           p.openInventory(Main.BackpackInventory);
+           player.openInventory(Main.BackpackInventory);
        }else {
            sender.sendMessage("§f[§4AdminGui§f] §2Dazu hast du keine Rechte!");
        }return true;
